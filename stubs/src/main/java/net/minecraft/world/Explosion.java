@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
