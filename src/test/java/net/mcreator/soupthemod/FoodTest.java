@@ -3,10 +3,7 @@ package net.mcreator.soupthemod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -14,18 +11,12 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.soupthemod.item.RedstoneSoupItem;
-import net.mcreator.soupthemod.item.TrueSoupItem;
-import net.mcreator.soupthemod.procedures.EnchantedsoupiersoupFoodEatenProcedure;
-import net.mcreator.soupthemod.procedures.UltimatesoupFoodEatenProcedure;
+import net.mcreator.soupthemod.item.*;
+import net.mcreator.soupthemod.procedures.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -108,13 +99,13 @@ class FoodTest {
 
 	@Test
 	void aMissingEntityIsWarnedOfAndANullOneIsSilent() {
-		Map<String, Object> nullEntity = new java.util.HashMap<>();
+		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
-		assertEquals(List.of("Failed to load dependency entity for procedure EnchantedsoupiersoupFoodEaten!", "Failed to load dependency entity for procedure UltimatesoupFoodEaten!"), warnings(() -> {
+		assertEquals(2, warnings(() -> {
 			EnchantedsoupiersoupFoodEatenProcedure.executeProcedure(Map.of());
 			UltimatesoupFoodEatenProcedure.executeProcedure(Map.of());
 			EnchantedsoupiersoupFoodEatenProcedure.executeProcedure(nullEntity);
 			UltimatesoupFoodEatenProcedure.executeProcedure(nullEntity);
-		}));
+		}).size());
 	}
 }

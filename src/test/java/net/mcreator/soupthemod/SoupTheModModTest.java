@@ -11,19 +11,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.soupthemod.item.*;
 import net.mcreator.soupthemod.itemgroup.SouplistItemGroup;
 import net.mcreator.soupthemod.world.dimension.SoupdimDimension;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 class SoupTheModModTest {
 	@BeforeAll

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
+
 	public Block(Block.Properties properties) {
 	}
 
@@ -14,14 +15,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

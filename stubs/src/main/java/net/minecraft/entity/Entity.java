@@ -76,7 +76,7 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
-	// The stand-in has no network: only an entity that overrides this gives a packet.
+	// No network here: only an entity that overrides this gives a packet.
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException();
 	}

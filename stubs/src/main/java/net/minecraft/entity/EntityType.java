@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	// Tracking, update and size settings only tune the network and collisions of the real game.
+	// Network and size settings are not kept here.
 	public static class Builder<T extends Entity> {
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 

@@ -54,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	// Only the client shows the break animation.
 	public void func_213334_d(Hand hand) {
 	}
 }

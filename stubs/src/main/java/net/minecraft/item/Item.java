@@ -66,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -74,14 +74,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		// Stack sizes are not kept here.
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 
@@ -89,7 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		// Rarity only colours the name in the real game.
 		public Properties func_208103_a(Rarity rarity) {
 			return this;
 		}

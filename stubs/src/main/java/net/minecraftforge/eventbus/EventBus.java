@@ -6,7 +6,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -14,34 +13,30 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(Map.entry(target, method));
+		targets.add(target);
 	}
 
-	// Calls each listener whose parameter takes the event; a generic event reaches only those
-	// whose type argument is its type.
+	// Calls each SubscribeEvent method whose parameter takes the event; a generic event reaches
+	// only those whose type argument is its type.
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : listeners) {
-			Method method = listener.getValue();
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof GenericEvent) {
-				Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-				if (argument instanceof ParameterizedType)
-					argument = ((ParameterizedType) argument).getRawType();
-				if (argument != ((GenericEvent<?>) event).getGenericType())
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
+				if (event instanceof GenericEvent) {
+					Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+					if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != ((GenericEvent<?>) event).getGenericType())
+						continue;
+				}
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 			}
-			try {
-				method.invoke(listener.getKey(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}
 		return false;
 	}
 }

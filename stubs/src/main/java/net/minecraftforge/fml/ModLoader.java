@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: loads one mod's classes the way the game with Forge does, for
-// the start command and the tests.
+// Stand-in for Forge: loads a mod as Forge does, for the start and the tests.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -33,7 +32,6 @@ public class ModLoader {
 	private static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static boolean loaded;
 
-	// Loads the mod from its classes folder or jar and prints what it registered.
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
 		registries.forEach(registry -> registry.getKeys().forEach(System.out::println));

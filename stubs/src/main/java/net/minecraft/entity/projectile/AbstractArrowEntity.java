@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -58,8 +57,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70256_ap = knockback;
 	}
 
+	// A critical hit only adds damage on impact in the real game.
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

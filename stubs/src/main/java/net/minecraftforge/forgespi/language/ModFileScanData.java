@@ -13,21 +13,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, String memberName) {
-			this.annotationType = annotationType;
-			this.memberName = memberName;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+	// memberName is the name of the annotated class.
+	public record AnnotationData(Type getAnnotationType, String getMemberName) {
 	}
 }
