@@ -63,12 +63,12 @@ class ItemUseTest {
 
 	@Test
 	void arrowExplodesWhereItLandsAndIsGone() {
-		world.func_175656_a(new BlockPos(0, 0, 0), SoupdimDimension.portal.func_176223_P());
-		world.func_175656_a(new BlockPos(0, 4, 0), SoupdimDimension.portal.func_176223_P());
+		for (int y : new int[]{0, 2, 3})
+			world.func_175656_a(new BlockPos(0, y, 0), SoupdimDimension.portal.func_176223_P());
 		ArrowCustomEntity arrow = new ArrowCustomEntity(SoupBowItem.arrow, 0.5, 1.5, 0.5, world);
 		arrow.func_213317_d(new Vector3d(0, -1, 0));
 		arrow.func_70071_h_();
-		assertTrue(arrow.field_70128_L && world.func_175623_d(new BlockPos(0, 0, 0)) && !world.func_175623_d(new BlockPos(0, 4, 0)));
+		assertTrue(arrow.field_70128_L && world.func_175623_d(new BlockPos(0, 0, 0)) && world.func_175623_d(new BlockPos(0, 2, 0)) && !world.func_175623_d(new BlockPos(0, 3, 0)));
 	}
 
 	@Test
