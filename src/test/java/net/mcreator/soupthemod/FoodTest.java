@@ -40,8 +40,7 @@ class FoodTest {
 		return warnings;
 	}
 
-	// The last soup becomes a bowl; otherwise the bowl goes to the inventory, or to the ground when
-	// it is full; a creative player keeps the soup and gets no bowl.
+	// A bowl replaces the last soup, else goes to the inventory or, when full, the ground.
 	private static void assertDrinking(Item soup) {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world), creative = new ServerPlayerEntity(world);
@@ -99,8 +98,7 @@ class FoodTest {
 
 	@Test
 	void aMissingEntityIsWarnedOfAndANullOneIsSilent() {
-		Map<String, Object> nullEntity = new HashMap<>();
-		nullEntity.put("entity", null);
+		Map<String, Object> nullEntity = Collections.singletonMap("entity", null);
 		assertEquals(2, warnings(() -> {
 			EnchantedsoupiersoupFoodEatenProcedure.executeProcedure(Map.of());
 			UltimatesoupFoodEatenProcedure.executeProcedure(Map.of());

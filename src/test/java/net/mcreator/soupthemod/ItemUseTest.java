@@ -72,6 +72,13 @@ class ItemUseTest {
 	}
 
 	@Test
+	void touchedArrowExplodes() {
+		world.func_175656_a(new BlockPos(0, 0, 0), SoupdimDimension.portal.func_176223_P());
+		new ArrowCustomEntity(SoupBowItem.arrow, 0, 0, 0, world).func_70100_b_(player);
+		assertTrue(world.func_175623_d(new BlockPos(0, 0, 0)));
+	}
+
+	@Test
 	void arrowThatHitsAnEntityLeavesItsArrowCountAsItWas() {
 		world.func_217376_c(player);
 		player.func_85034_r(2);
