@@ -50,7 +50,7 @@ public class RedstoneSoupItem extends SoupTheModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If super used up the last item, the retval stack replaces it outright; otherwise
 			// retval goes into the player's inventory (unless func_184812_l_ is true) and is

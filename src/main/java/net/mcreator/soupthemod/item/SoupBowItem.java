@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,14 +90,14 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Finds an arrow in inventory
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SouparrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SouparrowItem.block, 1).func_77973_b());
 				// Compared by identity with field_190927_a, so only that shared instance triggers
 				// the slot-by-slot scan of field_70462_a.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// The first matching slot wins; the break leaves later stacks untouched.
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SouparrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SouparrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -108,13 +107,13 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 				// field_190927_a; the branches below only touch stack on the other path.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed values: power 1 (velocity 2 inside shoot), damage 7, knockback 5.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1f, 7, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 7, 5);
 					// The bow takes one damage per shot whichever ammo branch follows.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No ammo is consumed on this path.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(SouparrowItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(SouparrowItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -166,13 +165,13 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SouparrowItem.block, (int) (1));
+			return new ItemStack(SouparrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns a fresh one-item SouparrowItem stack on every call.
-			return new ItemStack(SouparrowItem.block, (int) (1));
+			return new ItemStack(SouparrowItem.block, 1);
 		}
 
 		@Override
@@ -264,7 +263,7 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -276,7 +275,7 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
@@ -287,7 +286,7 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -45,7 +45,7 @@ public class Soup_ToolAxeItem extends SoupTheModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected Soup_oreIngotItem.block is used rather than a
 				// value captured before registration.
-				return Ingredient.func_193369_a(new ItemStack(Soup_oreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Soup_oreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("soup_tool_axe"));

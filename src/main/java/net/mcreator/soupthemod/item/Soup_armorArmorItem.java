@@ -53,11 +53,11 @@ public class Soup_armorArmorItem extends SoupTheModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Soup_oreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Soup_oreIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,11 +58,11 @@ public class SouppierArmorItem extends SoupTheModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Souppier_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Souppier_oreItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -43,7 +43,7 @@ public class SouppierSwordItem extends SoupTheModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Souppier_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Souppier_oreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("souppier_sword"));

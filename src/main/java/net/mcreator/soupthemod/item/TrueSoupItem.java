@@ -54,7 +54,7 @@ public class TrueSoupItem extends SoupTheModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call so both return paths can use it.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Must run first: the branch below depends on the stack's state after it.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced in hand by retval.

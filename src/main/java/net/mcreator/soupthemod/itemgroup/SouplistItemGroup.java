@@ -22,7 +22,7 @@ public class SouplistItemGroup extends SoupTheModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrueSoupItem.block, (int) (1));
+				return new ItemStack(TrueSoupItem.block, 1);
 			}
 		};
 	}

@@ -25,8 +25,8 @@ public class UltimatesoupFoodEatenProcedure extends SoupTheModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 120 ticks = 6 s. Amplifier 4 is level V. No particles, not ambient.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 120, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 120, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 4, false, false));
 	}
 }
