@@ -86,9 +86,6 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 			// Runs only for a ServerPlayerEntity and only while world.field_72995_K is false.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Finds an arrow in inventory
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SouparrowItem.block, 1).func_77973_b());
 				// Compared by identity with field_190927_a, so only that shared instance triggers
@@ -179,17 +176,16 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 			// The procedure runs after super on every touch, whether or not the touch picked the
 			// projectile up.
 			super.func_70100_b_(entity);
-			this.func_234616_v_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				SoupBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
 			}
@@ -201,17 +197,16 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 			// Writes back func_85035_bI() minus one after super has run, e.g. 3 becomes 2, with no
 			// lower bound applied here.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				SoupBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
 			}
@@ -220,17 +215,10 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = i;
-			y = j;
-			z = k;
 			// Checked after super has run for this tick; when set, the procedure fires at the
 			// current position and then func_70106_y is called.
 			if (this.field_70254_i) {

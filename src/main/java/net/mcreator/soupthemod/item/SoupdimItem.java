@@ -30,9 +30,6 @@ public class SoupdimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when func_175623_d holds for pos, but the item takes one
 			// damage either way.
 			if (world.func_175623_d(pos)) {
