@@ -67,6 +67,7 @@ public class RedstoneSoupItem extends SoupTheModModElements.ModElement {
 				}
 				return itemstack;
 			}
-		}	}
+		}
+	}
 
 }

@@ -124,7 +124,8 @@ public class SoupBowItem extends SoupTheModModElements.ModElement {
 					}
 				}
 			}
-		}	}
+		}
+	}
 
 	/**
 	 * Runs SoupBowBulletHitsBlockProcedure at its own position on player touch, on hitting a
