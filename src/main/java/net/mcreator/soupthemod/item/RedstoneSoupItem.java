@@ -59,10 +59,10 @@ public class RedstoneSoupItem extends SoupTheModModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval))
-							entityToSpawn.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;
