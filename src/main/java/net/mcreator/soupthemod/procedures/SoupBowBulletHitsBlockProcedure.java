@@ -26,6 +26,6 @@ public class SoupBowBulletHitsBlockProcedure extends SoupTheModModElements.ModEl
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+		world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }
